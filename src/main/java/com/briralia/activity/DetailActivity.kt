@@ -25,7 +25,7 @@ class DetailActivity : AppCompatActivity() {
         @Suppress("UNCHECKED_CAST", "DEPRECATION")
         posts = intent.getSerializableExtra(EXTRA_POSTS) as ArrayList<PostModel>
         val titles = posts.map { it.post_title?.toHtmlSpanned()?.toString() }
-        binding.spinner.adapter = ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, titles)
+        binding.spinner.adapter = ArrayAdapter(this, android.R.layout.simple_spinner_item, titles)
         showPost(intent.getIntExtra(EXTRA_POSITION, 0))
         binding.spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, index: Int, id: Long) {
