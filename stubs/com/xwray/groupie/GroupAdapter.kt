@@ -22,8 +22,6 @@ class GroupAdapter : RecyclerView.Adapter<GroupAdapter.ViewHolder>() {
         notifyDataSetChanged()
     }
 
-    fun getItem(position: Int): BindableItem<*> = items[position]
-
     fun setOnItemClickListener(listener: (BindableItem<*>, View) -> Unit) {
         onItemClickListener = listener
     }

@@ -6,12 +6,8 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.briralia.activity.DetailActivity
 import com.briralia.activity.MainActivity
-import com.briralia.holder.AdmobHolder
-import com.briralia.holder.GridViewHolder
-import com.briralia.holder.ListViewHolder
 import com.briralia.model.PostResponse
 import com.google.android.material.navigation.NavigationView
-import com.xwray.groupie.GroupAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -27,20 +23,21 @@ import org.robolectric.shadows.ShadowToast
 class MainActivityTest {
     private fun recyclerView(main: MainActivity) = main.requireViewById<RecyclerView>(R.id.recyclerView)
 
-    private fun adapter(main: MainActivity) = recyclerView(main).adapter as GroupAdapter
+    private fun adapter(main: MainActivity) = recyclerView(main).adapter!!
 
     private fun row(main: MainActivity, position: Int) =
         recyclerView(main).findViewHolderForAdapterPosition(position)!!.itemView
 
-    private fun rowTypes(main: MainActivity) =
-        (0 until adapter(main).itemCount).map { adapter(main).getItem(it).javaClass }
+    /** Each row's layout: the adapter's view type is its item's layout. */
+    private fun rowLayouts(main: MainActivity) =
+        (0 until adapter(main).itemCount).map { adapter(main).getItemViewType(it) }
 
     @Test
     fun listsShippedPostsWithRenderedTitlesAndAdRowsWhereSettingsSay() {
         val main = startMain()
-        val ad = AdmobHolder::class.java
-        val post = ListViewHolder::class.java
-        assertEquals(listOf(post, post, ad, post, post, ad, post), rowTypes(main))
+        val ad = R.layout.item_ads_view
+        val post = R.layout.item_list_views
+        assertEquals(listOf(post, post, ad, post, post, ad, post), rowLayouts(main))
         assertEquals("Welcome to Briralia", row(main, 0).requireViewById<TextView>(R.id.txtTitle).text.toString())
         assertEquals("Tips & tricks", row(main, 3).requireViewById<TextView>(R.id.txtTitle).text.toString())
         val nativeAds = row(main, 2).requireViewById<View>(R.id.lyNativeAds)
@@ -52,10 +49,10 @@ class MainActivityTest {
         val main = startMain { itemModel.home_native = false }
         val menu = main.requireViewById<NavigationView>(R.id.nav_view).menu
         menu.performIdentifierAction(R.id.nav_grid, 0)
-        assertEquals(List(5) { GridViewHolder::class.java }, rowTypes(main))
+        assertEquals(List(5) { R.layout.item_grid_views }, rowLayouts(main))
         assertEquals(2, (recyclerView(main).layoutManager as GridLayoutManager).spanCount)
         menu.performIdentifierAction(R.id.nav_list, 0)
-        assertEquals(List(5) { ListViewHolder::class.java }, rowTypes(main))
+        assertEquals(List(5) { R.layout.item_list_views }, rowLayouts(main))
     }
 
     @Test
