@@ -38,7 +38,7 @@ public final class ActivityDetailBinding implements ViewBinding {
         this.toolbar = toolbar;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public CoordinatorLayout getRoot() {
         return this.rootView;
     }
@@ -64,22 +64,22 @@ public final class ActivityDetailBinding implements ViewBinding {
         // id always holds the id currently being looked up, so the exception below names the first
         // missing view in this order.
         int id = R.id.btnBack;
-        ImageButton btnBack = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.btnBack);
+        ImageButton btnBack = ViewBindings.findChildViewById(rootView, R.id.btnBack);
         if (btnBack != null) {
             id = R.id.btnNext;
-            ImageButton btnNext = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.btnNext);
+            ImageButton btnNext = ViewBindings.findChildViewById(rootView, R.id.btnNext);
             if (btnNext != null) {
                 id = R.id.lyBannerAds;
-                RelativeLayout lyBannerAds = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.lyBannerAds);
+                RelativeLayout lyBannerAds = ViewBindings.findChildViewById(rootView, R.id.lyBannerAds);
                 if (lyBannerAds != null) {
                     id = R.id.pdfView;
-                    PDFView pdfView = (PDFView) ViewBindings.findChildViewById(rootView, R.id.pdfView);
+                    PDFView pdfView = ViewBindings.findChildViewById(rootView, R.id.pdfView);
                     if (pdfView != null) {
                         id = R.id.spinner;
-                        Spinner spinner = (Spinner) ViewBindings.findChildViewById(rootView, R.id.spinner);
+                        Spinner spinner = ViewBindings.findChildViewById(rootView, R.id.spinner);
                         if (spinner != null) {
                             id = R.id.toolbar;
-                            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar);
+                            Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
                             if (toolbar != null) {
                                 // Throws ClassCastException if the layout root is not a
                                 // CoordinatorLayout.

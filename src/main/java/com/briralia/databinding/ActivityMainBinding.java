@@ -24,7 +24,7 @@ public final class ActivityMainBinding implements ViewBinding {
         this.navView = navView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public DrawerLayout getRoot() {
         return this.rootView;
     }
@@ -53,14 +53,11 @@ public final class ActivityMainBinding implements ViewBinding {
             // Binding the included app bar can itself throw, and then the message names a view
             // inside app_bar_main rather than one here.
             AppBarMainBinding incAppBarMain = AppBarMainBinding.bind(incAppBarMainView);
-            int id2 = R.id.nav_view;
-            NavigationView navigationView = (NavigationView) ViewBindings.findChildViewById(rootView, R.id.nav_view);
+            id = R.id.nav_view;
+            NavigationView navigationView = ViewBindings.findChildViewById(rootView, R.id.nav_view);
             if (navigationView != null) {
                 return new ActivityMainBinding((DrawerLayout) rootView, drawerLayout, incAppBarMain, navigationView);
             }
-            // Reached only when nav_view is missing. If the include is absent, id stays
-            // inc_app_bar_main.
-            id = id2;
         }
         throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }

@@ -30,7 +30,7 @@ public final class ActivitySplashBinding implements ViewBinding {
         this.textView = textView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }
@@ -55,13 +55,13 @@ public final class ActivitySplashBinding implements ViewBinding {
         // Views are checked in the order imageView2, progressBar, textView. id follows each
         // lookup, so the thrown message names the first one absent.
         int id = R.id.imageView2;
-        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView2);
+        ImageView imageView2 = ViewBindings.findChildViewById(rootView, R.id.imageView2);
         if (imageView2 != null) {
             id = R.id.progressBar;
-            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progressBar);
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.id.progressBar);
             if (progressBar != null) {
                 id = R.id.textView;
-                TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView);
+                TextView textView = ViewBindings.findChildViewById(rootView, R.id.textView);
                 if (textView != null) {
                     return new ActivitySplashBinding((RelativeLayout) rootView, imageView2, progressBar, textView);
                 }

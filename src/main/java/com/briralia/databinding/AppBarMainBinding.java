@@ -25,7 +25,7 @@ public final class AppBarMainBinding implements ViewBinding {
         this.toolbar = toolbar;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public CoordinatorLayout getRoot() {
         return this.rootView;
     }
@@ -49,13 +49,11 @@ public final class AppBarMainBinding implements ViewBinding {
             // The nested bind runs before the toolbar lookup. A view missing inside content_main
             // is therefore reported first, even if the toolbar is also absent.
             ContentMainBinding incContentMain = ContentMainBinding.bind(incContentMainView);
-            int id2 = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar);
+            id = R.id.toolbar;
+            Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
             if (toolbar != null) {
                 return new AppBarMainBinding((CoordinatorLayout) rootView, incContentMain, toolbar);
             }
-            // Reached only when toolbar is missing. Otherwise id still names inc_content_main.
-            id = id2;
         }
         throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }

@@ -22,7 +22,7 @@ public final class ContentMainBinding implements ViewBinding {
         this.recyclerView = recyclerView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }
@@ -45,9 +45,9 @@ public final class ContentMainBinding implements ViewBinding {
      */
     public static ContentMainBinding bind(View rootView) {
         int id = R.id.lyBannerAds;
-        RelativeLayout lyBannerAds = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.lyBannerAds);
+        RelativeLayout lyBannerAds = ViewBindings.findChildViewById(rootView, R.id.lyBannerAds);
         if (lyBannerAds != null) {
-            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recyclerView);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.recyclerView);
             if (recyclerView != null) {
                 return new ContentMainBinding((RelativeLayout) rootView, lyBannerAds, recyclerView);
             }

@@ -29,7 +29,7 @@ public final class DialogPrivacyPolicyBinding implements ViewBinding {
         this.tvContent = tvContent;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
@@ -55,11 +55,11 @@ public final class DialogPrivacyPolicyBinding implements ViewBinding {
      */
     public static DialogPrivacyPolicyBinding bind(View rootView) {
         int id = R.id.bt_accept;
-        Button btAccept = (Button) ViewBindings.findChildViewById(rootView, R.id.bt_accept);
+        Button btAccept = ViewBindings.findChildViewById(rootView, R.id.bt_accept);
         if (btAccept != null) {
-            Button btDecline = (Button) ViewBindings.findChildViewById(rootView, R.id.bt_decline);
+            Button btDecline = ViewBindings.findChildViewById(rootView, R.id.bt_decline);
             if (btDecline != null) {
-                TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_content);
+                TextView tvContent = ViewBindings.findChildViewById(rootView, R.id.tv_content);
                 if (tvContent != null) {
                     return new DialogPrivacyPolicyBinding((LinearLayout) rootView, btAccept, btDecline, tvContent);
                 }

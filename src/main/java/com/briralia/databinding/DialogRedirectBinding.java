@@ -36,7 +36,7 @@ public final class DialogRedirectBinding implements ViewBinding {
         this.view = view;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
@@ -60,17 +60,17 @@ public final class DialogRedirectBinding implements ViewBinding {
      */
     public static DialogRedirectBinding bind(View rootView) {
         int id = R.id.btnClose;
-        Button btnClose = (Button) ViewBindings.findChildViewById(rootView, R.id.btnClose);
+        Button btnClose = ViewBindings.findChildViewById(rootView, R.id.btnClose);
         if (btnClose != null) {
-            Button btnUpdate = (Button) ViewBindings.findChildViewById(rootView, R.id.btnUpdate);
+            Button btnUpdate = ViewBindings.findChildViewById(rootView, R.id.btnUpdate);
             if (btnUpdate != null) {
-                ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView);
+                ImageView imageView = ViewBindings.findChildViewById(rootView, R.id.imageView);
                 if (imageView != null) {
-                    TextView txtContent = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtContent);
+                    TextView txtContent = ViewBindings.findChildViewById(rootView, R.id.txtContent);
                     if (txtContent != null) {
-                        TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtTitle);
+                        TextView txtTitle = ViewBindings.findChildViewById(rootView, R.id.txtTitle);
                         if (txtTitle != null) {
-                            // Not cast, so any view type under this id is accepted.
+                            // Kept as a plain View, so any view type under this id is accepted.
                             View view = ViewBindings.findChildViewById(rootView, R.id.view);
                             if (view != null) {
                                 // Throws ClassCastException if the root is not a LinearLayout.

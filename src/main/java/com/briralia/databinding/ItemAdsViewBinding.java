@@ -23,7 +23,7 @@ public final class ItemAdsViewBinding implements ViewBinding {
         this.lyNativeAds = lyNativeAds;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
@@ -45,7 +45,7 @@ public final class ItemAdsViewBinding implements ViewBinding {
      * exception below, and a root that is not a LinearLayout fails the cast instead.
      */
     public static ItemAdsViewBinding bind(View rootView) {
-        RelativeLayout lyNativeAds = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.lyNativeAds);
+        RelativeLayout lyNativeAds = ViewBindings.findChildViewById(rootView, R.id.lyNativeAds);
         if (lyNativeAds != null) {
             return new ItemAdsViewBinding((LinearLayout) rootView, lyNativeAds);
         }

@@ -27,7 +27,7 @@ public final class ItemGridViewsBinding implements ViewBinding {
         this.txtTitle = txtTitle;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public MaterialRippleLayout getRoot() {
         return this.rootView;
     }
@@ -51,9 +51,9 @@ public final class ItemGridViewsBinding implements ViewBinding {
      */
     public static ItemGridViewsBinding bind(View rootView) {
         int id = R.id.imageView;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView);
+        ImageView imageView = ViewBindings.findChildViewById(rootView, R.id.imageView);
         if (imageView != null) {
-            TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtTitle);
+            TextView txtTitle = ViewBindings.findChildViewById(rootView, R.id.txtTitle);
             if (txtTitle != null) {
                 return new ItemGridViewsBinding((MaterialRippleLayout) rootView, imageView, txtTitle);
             }

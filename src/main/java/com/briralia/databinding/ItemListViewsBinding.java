@@ -24,7 +24,7 @@ public final class ItemListViewsBinding implements ViewBinding {
         this.txtTitle = txtTitle;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public MaterialRippleLayout getRoot() {
         return this.rootView;
     }
@@ -45,7 +45,7 @@ public final class ItemListViewsBinding implements ViewBinding {
      * A missing txtTitle throws with its name; a root of another type throws ClassCastException.
      */
     public static ItemListViewsBinding bind(View rootView) {
-        TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtTitle);
+        TextView txtTitle = ViewBindings.findChildViewById(rootView, R.id.txtTitle);
         if (txtTitle != null) {
             return new ItemListViewsBinding((MaterialRippleLayout) rootView, txtTitle);
         }
