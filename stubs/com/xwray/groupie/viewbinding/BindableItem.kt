@@ -10,5 +10,5 @@ abstract class BindableItem<T : ViewBinding> {
 
     abstract fun initializeViewBinding(view: View): T
 
-    abstract fun bind(viewHolder: T, position: Int)
+    abstract fun bind(viewBinding: T, position: Int)
 }

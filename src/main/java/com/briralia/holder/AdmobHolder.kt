@@ -12,10 +12,10 @@ import com.xwray.groupie.viewbinding.BindableItem
  */
 class AdmobHolder(var activity: Activity) : BindableItem<ItemAdsViewBinding>() {
 
-    override fun bind(viewHolder: ItemAdsViewBinding, position: Int) {
+    override fun bind(viewBinding: ItemAdsViewBinding, position: Int) {
         // Runs on every bind, so a recycled row loads a fresh native ad into lyNativeAds each time
         // it scrolls back into view.
-        initNative(activity,viewHolder.lyNativeAds)
+        initNative(activity,viewBinding.lyNativeAds)
     }
 
     override fun getLayout(): Int {

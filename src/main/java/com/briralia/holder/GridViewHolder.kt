@@ -13,10 +13,10 @@ import com.xwray.groupie.viewbinding.BindableItem
  */
 class GridViewHolder(var activity: Activity, var postModel: PostModel) : BindableItem<ItemGridViewsBinding>() {
 
-    override fun bind(viewHolder: ItemGridViewsBinding, position: Int) {
+    override fun bind(viewBinding: ItemGridViewsBinding, position: Int) {
         // A null post_title leaves the text null, so the row shows empty rather than the previous
         // row's title.
-        viewHolder.txtTitle.text = postModel.post_title?.toHtmlSpanned()
+        viewBinding.txtTitle.text = postModel.post_title?.toHtmlSpanned()
     }
 
     override fun getLayout(): Int {

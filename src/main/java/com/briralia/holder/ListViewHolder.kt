@@ -14,10 +14,10 @@ import com.xwray.groupie.viewbinding.BindableItem
 class ListViewHolder(var activity: Activity, var postModel: PostModel) : BindableItem<ItemListViewsBinding>() {
 
 
-    override fun bind(viewHolder: ItemListViewsBinding, position: Int) {
+    override fun bind(viewBinding: ItemListViewsBinding, position: Int) {
         // A null post_title leaves the text null, so a recycled row shows empty rather than the
         // previous row's title.
-        viewHolder.txtTitle.text = postModel.post_title?.toHtmlSpanned()
+        viewBinding.txtTitle.text = postModel.post_title?.toHtmlSpanned()
     }
 
     override fun getLayout(): Int {
